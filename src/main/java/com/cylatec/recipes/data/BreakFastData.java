@@ -473,7 +473,7 @@ public class BreakFastData {
 
         date_and_walnut_muffins_steps.add(new StepText("1", "Preheat the oven to 180°C/350°F/gas mark 4 and line a 12-hole muffin tin (pan) with muffin cases."));
         date_and_walnut_muffins_steps.add(new StepText("2", "Mix the flour, baking powder, bicarbonate of soda (baking soda), sugar, walnuts and dates in a large bowl."));
-        date_and_walnut_muffins_steps.add(new StepText("3", "Mash the bananas in a separate bowl, then stir in the yogurt, oil and egg.\nnMake a well in the middle of the dry ingredients, pour in the yogurt mixture and fold both mixtures together until just combined."));
+        date_and_walnut_muffins_steps.add(new StepText("3", "Mash the bananas in a separate bowl, then stir in the yogurt, oil and egg.\nMake a well in the middle of the dry ingredients, pour in the yogurt mixture and fold both mixtures together until just combined."));
         date_and_walnut_muffins_steps.add(new StepText("4", "Spoon the mixture into the muffin cases.\nBake for 20–25 minutes until well risen, golden brown, set and springy to the touch.\nLeave to cool slightly before serving."));
 
         date_and_walnut_muffins_ingredients.add("300g/10½ oz/2¼ cups wholemeal (wholewheat) flour");
@@ -545,8 +545,8 @@ public class BreakFastData {
         raisin_french_toast_ingredients = new ArrayList<>();
 
         raisin_french_toast_steps.add(new StepText("1", "In a large bowl, whisk the eggs with the crème fraîche and cinnamon until frothy."));
-        raisin_french_toast_steps.add(new StepText("2", "Purée the peaches in a blender and mix in the raisins.\nnSpread the purée on half the bread slices and top with the remaining slices to make sandwiches."));
-        raisin_french_toast_steps.add(new StepText("3", "Melt the butter with the olive oil in a large frying pan (skillet).\nnDip a sandwich into the egg mixture, turn it a couple of times to make sure it is well soaked, then fry for 1–2 minutes on each side until golden and crisp.\nRepeat with the remaining sandwiches.\nCut into triangles and serve immediately."));
+        raisin_french_toast_steps.add(new StepText("2", "Purée the peaches in a blender and mix in the raisins.\nSpread the purée on half the bread slices and top with the remaining slices to make sandwiches."));
+        raisin_french_toast_steps.add(new StepText("3", "Melt the butter with the olive oil in a large frying pan (skillet).\nDip a sandwich into the egg mixture, turn it a couple of times to make sure it is well soaked, then fry for 1–2 minutes on each side until golden and crisp.\nRepeat with the remaining sandwiches.\nCut into triangles and serve immediately."));
 
         raisin_french_toast_ingredients.add("3 eggs, beaten");
         raisin_french_toast_ingredients.add("4 tbsp low-fat crème fraîche");
@@ -777,10 +777,10 @@ public class BreakFastData {
         breakfast_bars_ingredients = new ArrayList<>();
 
         breakfast_bars_steps.add(new StepText("1","Preheat the oven to 190°C/375°F/gas mark 5 and grease a shallow 20 x 26cm/8 x 10in baking tin (pan) with oil."));
-        breakfast_bars_steps.add(new StepText("1","Put the dates and apple juice in a saucepan and bring to a boil, then reduce to a simmer for 2 minutes."));
-        breakfast_bars_steps.add(new StepText("1", "Cool slightly, then purée in a food processor.\nnSet aside just over half the purée in a bowl.\nAdd the peanut butter to the remaining purée and process again to form a thick paste."));
-        breakfast_bars_steps.add(new StepText("1", "Mix the oats, flour, flaxseeds, baking powder and cinnamon in a bowl.\nStir in the peanut butter mixture to form a sticky dough.\nPress half the dough into the tin (pan) and spread the date purée on top.\nScatter over lumps of the remaining dough and press down to cover the date layer."));
-        breakfast_bars_steps.add(new StepText("1", "Bake for 20–25 minutes until golden brown.\nCool in the tin (pan) for 10–15 minutes before turning out.\nCut into small bars and cool completely, then serve."));
+        breakfast_bars_steps.add(new StepText("2","Put the dates and apple juice in a saucepan and bring to a boil, then reduce to a simmer for 2 minutes."));
+        breakfast_bars_steps.add(new StepText("3", "Cool slightly, then purée in a food processor.\nSet aside just over half the purée in a bowl.\nAdd the peanut butter to the remaining purée and process again to form a thick paste."));
+        breakfast_bars_steps.add(new StepText("4", "Mix the oats, flour, flaxseeds, baking powder and cinnamon in a bowl.\nStir in the peanut butter mixture to form a sticky dough.\nPress half the dough into the tin (pan) and spread the date purée on top.\nScatter over lumps of the remaining dough and press down to cover the date layer."));
+        breakfast_bars_steps.add(new StepText("5", "Bake for 20–25 minutes until golden brown.\nCool in the tin (pan) for 10–15 minutes before turning out.\nCut into small bars and cool completely, then serve."));
 
         breakfast_bars_ingredients.add("olive oil, for greasing");
         breakfast_bars_ingredients.add("425g/15oz/3⅔ cups dates");
