@@ -1472,13 +1472,13 @@ public class DetailsActivity extends AppCompatActivity {
 
 
     /**
-     * Adds new_recipe to the favorites list held by this activity, then writes the whole list back
-     * as one JSON array. The list was read once in onCreate, so whatever was stored under the key
-     * since then is replaced by this copy plus the new entry. For example, a stored list of one
-     * recipe becomes a JSON array of two objects.
+     * Reads the stored favorites list again, so that changes made on the favorites screen since
+     * onCreate are kept, adds new_recipe to it, then writes the whole list back as one JSON array.
+     * For example, a stored list of one recipe becomes a JSON array of two objects.
      */
     public void save_to_favorites() {
 
+        favorite_recipes = get_favorites_list();
         List<String> recipes_titles = new ArrayList<>();
 
 
@@ -1558,8 +1558,8 @@ public class DetailsActivity extends AppCompatActivity {
 
     /**
      * Stores an empty JSON array rather than removing the key, so a later get_favorites_list
-     * returns an empty list, not null. It does not clear favorite_recipes in memory, so a later
-     * save_to_favorites in this activity writes the old entries back.
+     * returns an empty list, not null. It does not clear favorite_recipes in memory; a later
+     * save_to_favorites reads the stored list again.
      */
     public void remove_favorites_list() {
 

@@ -166,6 +166,10 @@ public class AppJobsTest {
     private static FavoritesActivity saveAndOpenFavorites(String category_id, String recipe_title) {
         DetailsActivity details = start(DetailsActivity.class, details(category_id, recipe_title));
         details.findViewById(R.id.save_fab).performClick();
+        return openFavorites(details);
+    }
+
+    private static FavoritesActivity openFavorites(DetailsActivity details) {
         shadowOf(details).clickMenuItem(R.id.main_menu_open_favorite);
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(FavoritesActivity.class.getName(), next.getComponent().getClassName());
@@ -188,11 +192,17 @@ public class AppJobsTest {
 
     @Test
     public void removeTakesAFavoriteOffTheScreenAndOutOfStorage() {
-        FavoritesActivity favorites = saveAndOpenFavorites("7", "CALDO VERDE");
-        RecyclerView saved = rows(favorites, R.id.favorites_recycler_view);
+        start(DetailsActivity.class, details("7", "CALDO VERDE")).findViewById(R.id.save_fab).performClick();
+        DetailsActivity details = start(DetailsActivity.class, details("2", "TROPICAL EXPLOSION"));
+        RecyclerView saved = rows(openFavorites(details), R.id.favorites_recycler_view);
         saved.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.single_favorite_recipe_remove_btn).performClick();
         assertEquals(0, saved.getAdapter().getItemCount());
         assertEquals("[]", stored());
+
+        // Back on the details screen that opened the favorites, a save keeps the removed one out.
+        details.findViewById(R.id.save_fab).performClick();
+        assertEquals(1, details.get_favorites_list().size());
+        assertEquals("TROPICAL EXPLOSION", details.get_favorites_list().get(0).getTitle());
     }
 
     @Test
