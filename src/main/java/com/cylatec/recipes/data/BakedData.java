@@ -1162,7 +1162,7 @@ public class BakedData {
         tahini_chocolate_fudge.put("title", "TAHINI CHOCOLATE FUDGE");
         tahini_chocolate_fudge.put("image", R.drawable.tahini_chocolate_fudge);
         tahini_chocolate_fudge.put("serves", "MAKES 30–36");
-        tahini_chocolate_fudge.put("preparation", "15 minutes + 36 hours chilling");
+        tahini_chocolate_fudge.put("preparation", "15 minutes + 2–3 hours chilling");
         tahini_chocolate_fudge.put("cooking", "--");
         tahini_chocolate_fudge.put("storage", "Store in the fridge up to 1 week or in the freezer up to 1 month.");
         tahini_chocolate_fudge.put("steps_list", tahini_chocolate_fudge_steps);

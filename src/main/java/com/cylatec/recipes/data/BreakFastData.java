@@ -884,7 +884,7 @@ public class BreakFastData {
         apricot_and_tofu_smoothie_ingredients = new ArrayList<>();
 
         apricot_and_tofu_smoothie_steps.add(new StepText("1", "Blend all the ingredients in a blender until smooth and creamy."));
-        apricot_and_tofu_smoothie_steps.add(new StepText("2", "2 Divide the drink among four glasses and serve."));
+        apricot_and_tofu_smoothie_steps.add(new StepText("2", "Divide the drink among four glasses and serve."));
 
         apricot_and_tofu_smoothie_ingredients.add("3 apricots, pitted");
         apricot_and_tofu_smoothie_ingredients.add("3 ready-to-eat dried apricots");
@@ -990,7 +990,7 @@ public class BreakFastData {
         fruity_pancakes_steps = new ArrayList<>();
         fruity_pancakes_ingredients = new ArrayList<>();
 
-        fruity_pancakes_steps.add(new StepText("1", "1 Mix the batter ingredients with 250ml/9fl oz/1 cup of water and set aside."));
+        fruity_pancakes_steps.add(new StepText("1", "Mix the batter ingredients with 250ml/9fl oz/1 cup of water and set aside."));
         fruity_pancakes_steps.add(new StepText("2", "Combine the fruit in a bowl."));
         fruity_pancakes_steps.add(new StepText("3", "Heat a little oil in a frying pan (skillet) and add a small ladleful of batter to the pan, swirling the batter so that it fills the pan. Fry each pancake for 2 minutes on each side, then keep warm while you cook the remainder. Fill each pancake with 2 tablespoons of fruit and sprinkle with a little cinnamon and a few hazelnuts. Serve immediately, with lemon wedges and maple syrup."));
 
@@ -1352,7 +1352,7 @@ public class BreakFastData {
                 "Divide the spinach among the prepared dishes and season with black pepper."));
         popeye_baked_eggs_steps.add(new StepText("3","Make a slight indentation in the middle of each portion of spinach and crack 1 egg into each.\n" +
                 "Carefully spoon the crème fraîche around the eggs.\n" +
-                "nSeason with a little nutmeg and sprinkle the grated Cheddar over the eggs."));
+                "Season with a little nutmeg and sprinkle the grated Cheddar over the eggs."));
         popeye_baked_eggs_steps.add(new StepText("4","Bake for 10–12 minutes until the eggs are just set.\n" +
                 "Serve immediately."));
 
@@ -1360,8 +1360,8 @@ public class BreakFastData {
         popeye_baked_eggs_ingredients.add("400g/14oz baby spinach leaves, washed");
         popeye_baked_eggs_ingredients.add("freshly ground black pepper");
         popeye_baked_eggs_ingredients.add("4 eggs");
-        popeye_baked_eggs_ingredients.add("185ml/6fl oz/¾ cup crème");
-        popeye_baked_eggs_ingredients.add("fraîche freshly grated nutmeg");
+        popeye_baked_eggs_ingredients.add("185ml/6fl oz/¾ cup crème fraîche");
+        popeye_baked_eggs_ingredients.add("freshly grated nutmeg");
         popeye_baked_eggs_ingredients.add("75g/2½ oz Cheddar cheese, grated");
 
         popeye_baked_eggs.put("title","POPEYE BAKED EGGS");

@@ -309,7 +309,7 @@ public class DessertsData {
         fruit_parfait.put("image",R.drawable.fruit_parfait);
         fruit_parfait.put("serves","4");
         fruit_parfait.put("preparation","15 minutes");
-        fruit_parfait.put("cooking","text");
+        fruit_parfait.put("cooking","--");
         fruit_parfait.put("storage","Best eaten immediately.");
 
         fruit_parfait.put("steps_list", fruit_parfait_steps);
@@ -1208,8 +1208,8 @@ public class DessertsData {
 
       summer_berry_puddings_steps.add(new StepText("1","Put the apple juice and berries into a pan.\nBring to a gentle simmer and cook for 2–3 minutes, or until the juices begin to run from the fruit."));
       summer_berry_puddings_steps.add(new StepText("2","From 8 slices of bread, cut 8 circles large enough to fit the base and top of individual pudding moulds or ramekins.\nCut the remaining bread slices in half.\nGently flatten all the pieces of bread with a rolling pin."));
-      summer_berry_puddings_steps.add(new StepText("3","Line the base and side of each mould with half the circles and the strips of bread.\nSpoon the berries into each mould and top with the remaining bread circles.\n4 Fit a saucer on top of each mould and place a weight on the saucer.\nStand the puddings on a tray and chill for 12 hours or overnight."));
-      summer_berry_puddings_steps.add(new StepText("4","Fit a saucer on top of each mould and place a weight on the saucer.Stand the puddings on a tray and chill for 12 hours or overnight."));
+      summer_berry_puddings_steps.add(new StepText("3","Line the base and side of each mould with half the circles and the strips of bread.\nSpoon the berries into each mould and top with the remaining bread circles."));
+      summer_berry_puddings_steps.add(new StepText("4","Fit a saucer on top of each mould and place a weight on the saucer.\nStand the puddings on a tray and chill for 12 hours or overnight."));
       summer_berry_puddings_steps.add(new StepText("5","Run a knife around the inside edge of each mould and turn out onto serving plates.\nServe with extra berries."));
 
       summer_berry_puddings_ingredients.add("3 tbsp apple juice");
@@ -1324,7 +1324,7 @@ public class DessertsData {
       april_fool.put("serves","4");
       april_fool.put("preparation","10 minutes + chilling");
       april_fool.put("cooking","10 minutes");
-      april_fool.put("storage","text");
+      april_fool.put("storage","--");
 
       april_fool.put("steps_list", april_fool_steps);
       april_fool.put("ingredients_list",april_fool_ingredients);

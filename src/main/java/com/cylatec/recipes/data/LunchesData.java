@@ -1161,7 +1161,7 @@ public class LunchesData {
         vegetable_samosas.put("title", "VEGETABLE SAMOSAS");
         vegetable_samosas.put("image", R.drawable.vegetable_samosas);
         vegetable_samosas.put("serves", "10");
-        vegetable_samosas.put("preparation", "15 minutes + 6 hours soaking");
+        vegetable_samosas.put("preparation", "15 minutes");
         vegetable_samosas.put("cooking", "20 minutes");
         vegetable_samosas.put("storage", "Make in advance and keep in the fridge for up to 3 days or freeze for up to 1 month.");
 
@@ -1223,36 +1223,34 @@ public class LunchesData {
 
 
     /**
-     * Builds the entry stored under the salmon, mango and asparagus salad keys. Its steps and
-     * ingredients are the tofu baguette given below.
+     * Builds the salmon, mango and asparagus salad, the same recipe as under salads.
      */
     public void setSalmon_mango_and_asparagus_salad() {
         salmon_mango_and_asparagus_salad_steps = new ArrayList<>();
         salmon_mango_and_asparagus_salad_ingredients = new ArrayList<>();
 
-        salmon_mango_and_asparagus_salad_steps.add(new StepText("1", "In a shallow dish, mix together the ingredients for the marinade.\nPlace the tofu slices in the dish with the marinade.\nSpoon the marinade over the tofu so it is well coated.\nLeave to marinate for at least 1 hour or overnight."));
-        salmon_mango_and_asparagus_salad_steps.add(new StepText("2", "Generously brush a griddle pan with olive oil, then heat until hot.Carefully put the tofu slices in the pan and cook for 4 minutes on each side until golden, occasionally spooning over more of the marinade."));
-        salmon_mango_and_asparagus_salad_steps.add(new StepText("3", "Slice the baguettes lengthways and open them out.\nPlace two of the tofu slices in each baguette and top with the lettuce and tomato.\nClose up the baguettes and press down lightly."));
+        salmon_mango_and_asparagus_salad_steps.add(new StepText("1", "Stir-fry the salmon in a frying pan (skillet) with the oil for 2–3 minutes, until it begins to brown."));
+        salmon_mango_and_asparagus_salad_steps.add(new StepText("2", "Blanch the asparagus in a pan of boiling water with a little salt for 2–3 minutes, drain and set aside."));
+        salmon_mango_and_asparagus_salad_steps.add(new StepText("3", "Divide the lamb’s lettuce between serving plates.\nAdd the fried salmon, asparagus, fennel, mango and spring onion (scallion)."));
+        salmon_mango_and_asparagus_salad_steps.add(new StepText("4", "To make the dressing, place the yogurt in a small bowl, add the mustard and salt and pepper.\nMix well and pour over the salads."));
 
-        // Eight slices go two per baguette across the 4 baguettes in step 3.
-        salmon_mango_and_asparagus_salad_ingredients.add("250g/9oz firm tofu, patted dry and cut into 8 long slices");
-        salmon_mango_and_asparagus_salad_ingredients.add("olive oil, for brushing");
-        salmon_mango_and_asparagus_salad_ingredients.add("4 small baguettes");
-        salmon_mango_and_asparagus_salad_ingredients.add("4 lettuce leaves, shredded");
-        salmon_mango_and_asparagus_salad_ingredients.add("4 tomatoes, seeded and thinly sliced");
-        salmon_mango_and_asparagus_salad_ingredients.add("MARINADE");
-        salmon_mango_and_asparagus_salad_ingredients.add("2 tbsp clear honey");
-        salmon_mango_and_asparagus_salad_ingredients.add("2 tbsp tomato ketchup");
-        salmon_mango_and_asparagus_salad_ingredients.add("2 tbsp soy sauce");
-        salmon_mango_and_asparagus_salad_ingredients.add("½ tsp smoked paprika (optional)");
+        salmon_mango_and_asparagus_salad_ingredients.add("600g/21oz salmon fillet, flaked");
+        salmon_mango_and_asparagus_salad_ingredients.add("2 tbsp olive oil");
+        salmon_mango_and_asparagus_salad_ingredients.add("400g/14oz asparagus spears, trimmed and chopped");
+        salmon_mango_and_asparagus_salad_ingredients.add("4 handfuls lamb’s lettuce");
+        salmon_mango_and_asparagus_salad_ingredients.add("1 fennel bulb, sliced");
+        salmon_mango_and_asparagus_salad_ingredients.add("2 mangoes, peeled and cubed");
+        salmon_mango_and_asparagus_salad_ingredients.add("2 spring onions (scallions), finely chopped");
+        salmon_mango_and_asparagus_salad_ingredients.add("200ml/7fl oz plain or soya yogurt");
+        salmon_mango_and_asparagus_salad_ingredients.add("2 tsp Dijon mustard");
+        salmon_mango_and_asparagus_salad_ingredients.add("sea salt and black pepper to taste");
 
         salmon_mango_and_asparagus_salad.put("title", "SALMON, MANGO AND ASPARAGUS SALAD");
         salmon_mango_and_asparagus_salad.put("image", R.drawable.salmon_mango_and_asparagus_salad);
         salmon_mango_and_asparagus_salad.put("serves", "4");
         salmon_mango_and_asparagus_salad.put("preparation", "10 minutes");
-        // The 8 minutes is 4 minutes on each side of the tofu, from step 2.
-        salmon_mango_and_asparagus_salad.put("cooking", "8 minutes");
-        salmon_mango_and_asparagus_salad.put("storage", "Prepare and cook the tofu in advance and keep chilled for up to 3 days. Assemble on the day.");
+        salmon_mango_and_asparagus_salad.put("cooking", "10 minutes");
+        salmon_mango_and_asparagus_salad.put("storage", "Best eaten immediately. Leftovers will keep in the fridge for up to 1 day.");
 
         salmon_mango_and_asparagus_salad.put("steps_list", salmon_mango_and_asparagus_salad_steps);
         salmon_mango_and_asparagus_salad.put("ingredients_list", salmon_mango_and_asparagus_salad_ingredients);

@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * Holds the recipe lists for ten categories, one ArrayList each. A list is filled only by its set
- * method, and each get method calls that set method before returning. The fields are public and
- * not final, so other code can read, change or replace a list directly. A getter returns the field
- * itself, not a copy, so changes made by a caller show up here too.
+ * method, and each get method calls that set method while the list is empty. The fields are
+ * public and not final, so other code can read, change or replace a list directly. A getter
+ * returns the field itself, not a copy, so changes made by a caller show up here too.
  */
 public class RecipesCategories {
 
@@ -1014,13 +1014,13 @@ public class RecipesCategories {
                 R.drawable.royal_couscous,
                 "ROYAL COUSCOUS",
                 "10 min"));
-        // This id and title repeat a snack entry, but the time here is "10 min" where the snack
-        // entry has "20 min". The two entries are separate objects and do not share state.
+        // This id, title and time repeat a snack entry. The two entries are separate objects and
+        // do not share state.
         sides_list.add(new Recipe(
                 "6",
                 R.drawable.blackberry_and_apple_icicles,
                 "BLACKBERRY AND APPLE ICICLES",
-                "10 min"));
+                "20 min"));
         sides_list.add(new Recipe(
                 "6",
                 R.drawable.apple_coleslaw,
@@ -1811,85 +1811,104 @@ public class RecipesCategories {
     }
 
     /**
-     * Fills and then returns breakfasts_list. Because the fill appends without clearing, the size
-     * after n calls on one instance is 42 × n, for example 126 after three calls. The returned
-     * object is the field itself.
+     * Fills breakfasts_list while it is empty, then returns it. The fill appends without clearing,
+     * so only a call that finds the list empty fills it: every call gives the 42 entries once.
+     * The returned object is the field itself.
      */
     public List<Recipe> getBreakfasts_list() {
-        setBreakfasts_list();
+        if (breakfasts_list.isEmpty()) {
+            setBreakfasts_list();
+        }
         return breakfasts_list;
     }
 
     /**
-     * Fills and returns snacks_list. The size grows by 52 per call on the same instance.
+     * Fills snacks_list while it is empty and returns it: 52 entries, however many calls.
      */
     public List<Recipe> getSnacks_list() {
-        setSnacks_list();
+        if (snacks_list.isEmpty()) {
+            setSnacks_list();
+        }
         return snacks_list;
     }
 
     /**
-     * Fills and returns soups_list. The size grows by 38 per call.
+     * Fills soups_list while it is empty and returns it: 38 entries, however many calls.
      */
     public List<Recipe> getSoups_list() {
-        setSoups_list();
+        if (soups_list.isEmpty()) {
+            setSoups_list();
+        }
         return soups_list;
     }
 
     /**
-     * Fills and returns salads_list. The size grows by 41 per call.
+     * Fills salads_list while it is empty and returns it: 41 entries, however many calls.
      */
     public List<Recipe> getSalads_list() {
-        setSalads_list();
+        if (salads_list.isEmpty()) {
+            setSalads_list();
+        }
         return salads_list;
     }
 
     /**
-     * Fills and returns sides_list. The size grows by 16 per call.
+     * Fills sides_list while it is empty and returns it: 16 entries, however many calls.
      */
     public List<Recipe> getSides_list() {
-        setSides_list();
+        if (sides_list.isEmpty()) {
+            setSides_list();
+        }
         return sides_list;
     }
 
     /**
-     * Fills and returns baked_list. The size grows by 27 per call.
+     * Fills baked_list while it is empty and returns it: 27 entries, however many calls.
      */
     public List<Recipe> getBaked_list() {
-        setBaked_list();
+        if (baked_list.isEmpty()) {
+            setBaked_list();
+        }
         return baked_list;
     }
 
     /**
-     * Fills and returns desserts_list. The size grows by 38 per call.
+     * Fills desserts_list while it is empty and returns it: 38 entries, however many calls.
      */
     public List<Recipe> getDesserts_list() {
-        setDesserts_list();
+        if (desserts_list.isEmpty()) {
+            setDesserts_list();
+        }
         return desserts_list;
     }
 
     /**
-     * Fills and returns lunches_list. The size grows by 29 per call.
+     * Fills lunches_list while it is empty and returns it: 29 entries, however many calls.
      */
     public List<Recipe> getLunches_list() {
-        setLunches_list();
+        if (lunches_list.isEmpty()) {
+            setLunches_list();
+        }
         return lunches_list;
     }
 
     /**
-     * Fills and returns dinners_list. The size grows by 29 per call.
+     * Fills dinners_list while it is empty and returns it: 29 entries, however many calls.
      */
     public List<Recipe> getDinners_list() {
-        setDinners_list();
+        if (dinners_list.isEmpty()) {
+            setDinners_list();
+        }
         return dinners_list;
     }
 
     /**
-     * Fills and returns drinks_list. The size grows by 10 per call, so one call gives 10 and two
-     * give 20.
+     * Fills drinks_list while it is empty and returns it: 10 entries, however many calls.
      */
     public List<Recipe> getDrinks_list() {
-        setDrinks_list();
+        if (drinks_list.isEmpty()) {
+            setDrinks_list();
+        }
         return drinks_list;
     }
 }

@@ -166,7 +166,7 @@ public class SaladsData {
         ham_bean_and_pineapple_salad.put("image", R.drawable.ham_bean_and_pineapple_salad);
         ham_bean_and_pineapple_salad.put("serves", "2-4");
         ham_bean_and_pineapple_salad.put("preparation", "10 minutes");
-        ham_bean_and_pineapple_salad.put("cooking", "text");
+        ham_bean_and_pineapple_salad.put("cooking", "--");
         ham_bean_and_pineapple_salad.put("storage", "Make in advance and keep in the fridge for up to 3 days. Keep chilled until ready to eat.");
         ham_bean_and_pineapple_salad.put("steps_list", ham_bean_and_pineapple_salad_steps);
         ham_bean_and_pineapple_salad.put("ingredients_list", ham_bean_and_pineapple_salad_ingredients);
@@ -393,7 +393,7 @@ public class SaladsData {
         thai_chicken_salad.put("image", R.drawable.thai_chicken_salad);
         thai_chicken_salad.put("serves", "4");
         thai_chicken_salad.put("preparation", "15 minutes");
-        thai_chicken_salad.put("cooking", "text");
+        thai_chicken_salad.put("cooking", "--");
         thai_chicken_salad.put("storage", "Leftovers will keep in the fridge for up to 1 day.");
         thai_chicken_salad.put("steps_list", thai_chicken_salad_steps);
         thai_chicken_salad.put("ingredients_list", thai_chicken_salad_ingredients);
@@ -969,7 +969,7 @@ public class SaladsData {
         spicy_bulgur_salad_with_nectarines.put("serves", "4");
         spicy_bulgur_salad_with_nectarines.put("preparation", "10 minutes");
         spicy_bulgur_salad_with_nectarines.put("cooking", "18 minutes");
-        spicy_bulgur_salad_with_nectarines.put("storage", "Make in advance and keep in the fridge for up to 3 days. Keep chilled until ready to eat. 3 days. Keep chilled until ready to eat.");
+        spicy_bulgur_salad_with_nectarines.put("storage", "Make in advance and keep in the fridge for up to 3 days. Keep chilled until ready to eat.");
         spicy_bulgur_salad_with_nectarines.put("steps_list", spicy_bulgur_salad_with_nectarines_steps);
         spicy_bulgur_salad_with_nectarines.put("ingredients_list", spicy_bulgur_salad_with_nectarines_ingredients);
     }
@@ -1231,7 +1231,7 @@ public class SaladsData {
         crunchy_country_salad_steps = new ArrayList<>();
         crunchy_country_salad_ingredients = new ArrayList<>();
 
-        crunchy_country_salad_steps.add(new StepText("1", "1 Half fill a small saucepan with water, bring to the boil and add the broad (fava) beans.\n" +
+        crunchy_country_salad_steps.add(new StepText("1", "Half fill a small saucepan with water, bring to the boil and add the broad (fava) beans.\n" +
                 "Cover and leave to simmer for 5 minutes until cooked.\n" +
                 "Remove from the heat, drain and leave to cool."));
         crunchy_country_salad_steps.add(new StepText("2", "Place the rocket (arugula) in a large salad bowl, add the onion, beetroot (beets), celery, tomatoes and the cooled broad (fava) beans.\n" +
@@ -1574,7 +1574,7 @@ public class SaladsData {
 
         // The oven is heated in a step of its own, step 1, before the 30-minute roast in step 2.
         // That roast is the "cooking" value of 30 minutes.
-        collioure_salad_steps.add(new StepText("1", "Preheat the oven to 250°C/500°/gas mark 10."));
+        collioure_salad_steps.add(new StepText("1", "Preheat the oven to 250°C/500°F/gas mark 10."));
         collioure_salad_steps.add(new StepText("2", "Brush the (bell) peppers with oil, place them on a baking sheet and roast for 30 minutes, turning from time to time, until the skins are black and charred.\n" +
                 "Then peel off the skins (while they are still warm), deseed and cut into thick slices."));
         collioure_salad_steps.add(new StepText("3", "Arrange the salsify and olives like sunrays around the edge of a large plate and place the (bell) pepper slices in the middle of the plate.\n" +
@@ -1630,7 +1630,7 @@ public class SaladsData {
         wild_rice_salad_ingredients.add("sea salt and black pepper to taste");
         wild_rice_salad_ingredients.add("6 tbsp hazelnut oil");
         wild_rice_salad_ingredients.add(" large handful beansprouts");
-        wild_rice_salad_ingredients.add("0g/2oz/⅓ cup hazelnuts, chopped");
+        wild_rice_salad_ingredients.add("50g/2oz/⅓ cup hazelnuts, chopped");
 
         wild_rice_salad.put("title", "WILD RICE SALAD");
         wild_rice_salad.put("image", R.drawable.wild_rice_salad);

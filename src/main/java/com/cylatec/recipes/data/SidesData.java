@@ -131,7 +131,7 @@ public class SidesData {
         cool_bulgur_tabouleh.put("serves", "4");
         cool_bulgur_tabouleh.put("preparation", "10 minutes");
         cool_bulgur_tabouleh.put("cooking", "10 minutes");
-        cool_bulgur_tabouleh.put("storage", "text");
+        cool_bulgur_tabouleh.put("storage", "--");
         // The lists go into the map by reference. A caller that edits a returned list changes what
         // this object holds until the next setter call swaps in new lists.
         cool_bulgur_tabouleh.put("steps_list", cool_bulgur_tabouleh_steps);
@@ -199,15 +199,14 @@ public class SidesData {
     }
 
     /**
-     * Two steps. Step 2 is built from two string literals joined with "+", so its text is one step
-     * with no "\n" between the parts.
+     * Two steps. Inside step 2, "\n" separates its two sentences, as in the other steps.
      */
     public void setSeafood_tabouleh() {
         seafood_tabouleh_steps = new ArrayList<>();
         seafood_tabouleh_ingredients = new ArrayList<>();
 
         seafood_tabouleh_steps.add(new StepText("1", "Put the couscous in a small saucepan with twice its volume of boiling water and a little salt.\nCover and leave to stand for 10 minutes."));
-        seafood_tabouleh_steps.add(new StepText("2", "Mix in the Tabasco sauce, followed by the peas, courgette (zucchini), seaweed, prawns (shrimp), spring onions (scallions), garlic, mint and lemon." + "Season and serve."));
+        seafood_tabouleh_steps.add(new StepText("2", "Mix in the Tabasco sauce, followed by the peas, courgette (zucchini), seaweed, prawns (shrimp), spring onions (scallions), garlic, mint and lemon.\nSeason and serve."));
 
         seafood_tabouleh_ingredients.add("400g/14oz/2¼ cups couscous");
         seafood_tabouleh_ingredients.add("1 tsp Tabasco sauce mixed with 2 tbsp olive oil");
@@ -288,34 +287,28 @@ public class SidesData {
         return royal_couscous;
     }
     /**
-     * Two steps labelled "1" and "2", with the dressing items after a heading row in the
-     * ingredient list.
+     * The blackberry and apple icicles, the same recipe as under snacks.
      */
     public void setBlackberry_and_apple_icicles() {
         blackberry_and_apple_icicles_steps = new ArrayList<>();
         blackberry_and_apple_icicles_ingredients = new ArrayList<>();
 
-        blackberry_and_apple_icicles_steps.add(new StepText("1", "Mix together the ingredients for the dressing; set aside."));
-        blackberry_and_apple_icicles_steps.add(new StepText("2", "Put the sprouted beans and seeds, radishes, carrot and red onion in a bowl.\nPour the dressing over the salad and turn to coat the ingredients in the dressing."));
+        blackberry_and_apple_icicles_steps.add(new StepText("1", "Pour the water into a saucepan, add the sugar and stir until dissolved."));
+        blackberry_and_apple_icicles_steps.add(new StepText("2", "Add the apples, blackberries and lime juice to the water.\nLet simmer for 5–7 minutes until the mixture thickens slightly"));
+        blackberry_and_apple_icicles_steps.add(new StepText("3", "Remove from the heat and cool for an hour. Pour into ice-lolly (popsicle) moulds and freeze."));
 
-        blackberry_and_apple_icicles_ingredients.add("170g/5½oz mixed sprouted beans and seeds, such as alfalfa, chickpeas, mung");
-        blackberry_and_apple_icicles_ingredients.add("beans, aduki beans and lentils");
-        blackberry_and_apple_icicles_ingredients.add("8 radishes, thinly sliced");
-        blackberry_and_apple_icicles_ingredients.add("2 carrots, grated");
-        blackberry_and_apple_icicles_ingredients.add("1 small red onion, diced");
-        blackberry_and_apple_icicles_ingredients.add("DRESSING: Ingredients");
-        blackberry_and_apple_icicles_ingredients.add("2 tbsp extra-virgin olive oil");
-        blackberry_and_apple_icicles_ingredients.add("4 tsp sesame oil");
-        blackberry_and_apple_icicles_ingredients.add("2 tsp grated fresh ginger");
-        blackberry_and_apple_icicles_ingredients.add("2 tsp tamari");
-        blackberry_and_apple_icicles_ingredients.add("4 tsp lemon juice");
+        blackberry_and_apple_icicles_ingredients.add("250ml/9fl oz/1 cup water");
+        blackberry_and_apple_icicles_ingredients.add("115g/4oz/½ cup brown sugar");
+        blackberry_and_apple_icicles_ingredients.add("2 apples, peeled, cored and diced");
+        blackberry_and_apple_icicles_ingredients.add("115g/4oz/½ cup frozen blackberries");
+        blackberry_and_apple_icicles_ingredients.add("juice of 2 limes");
 
         blackberry_and_apple_icicles.put("title", "BLACKBERRY AND APPLE ICICLES");
         blackberry_and_apple_icicles.put("image", R.drawable.blackberry_and_apple_icicles);
         blackberry_and_apple_icicles.put("serves", "4");
-        blackberry_and_apple_icicles.put("preparation", "10 minutes");
-        blackberry_and_apple_icicles.put("cooking", "text");
-        blackberry_and_apple_icicles.put("storage", "Make the day before and keep in the fridge overnight, with the dressing separate. Assemble on the day.");
+        blackberry_and_apple_icicles.put("preparation", "20 minutes + freezing");
+        blackberry_and_apple_icicles.put("cooking", "7 minutes");
+        blackberry_and_apple_icicles.put("storage", "Freeze for up to a month.");
         blackberry_and_apple_icicles.put("steps_list", blackberry_and_apple_icicles_steps);
         blackberry_and_apple_icicles.put("ingredients_list", blackberry_and_apple_icicles_ingredients);
     }

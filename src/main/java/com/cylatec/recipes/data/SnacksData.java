@@ -934,8 +934,8 @@ public class SnacksData {
         veggie_dippers.put("title","VEGGIE DIPPERS");
         veggie_dippers.put("image",R.drawable.veggie_dippers);
         veggie_dippers.put("serves","2");
-        veggie_dippers.put("preparation","--");
-        veggie_dippers.put("cooking","10 minutes");
+        veggie_dippers.put("preparation","10 minutes");
+        veggie_dippers.put("cooking","--");
         veggie_dippers.put("storage","You can store the vegetables for 24 hours if you keep them in cold water and refrigerate.");
         veggie_dippers.put("steps_list",veggie_dippers_steps);
         veggie_dippers.put("ingredients_list",veggie_dippers_ingredients);
@@ -1035,7 +1035,7 @@ public class SnacksData {
         cheesy_celery_stalks.put("image",R.drawable.cheesy_celery_stalks);
         cheesy_celery_stalks.put("serves","2");
         cheesy_celery_stalks.put("preparation","2 minutes");
-        cheesy_celery_stalks.put("cooking","text");
+        cheesy_celery_stalks.put("cooking","--");
         cheesy_celery_stalks.put("storage","Make on the day.");
         cheesy_celery_stalks.put("steps_list",cheesy_celery_stalks_steps);
         cheesy_celery_stalks.put("ingredients_list",cheesy_celery_stalks_ingredients);
@@ -1417,7 +1417,7 @@ public class SnacksData {
         socca_nicoise_steps=new ArrayList<>();
         socca_nicoise_ingredients=new ArrayList<>();
 
-        socca_nicoise_steps.add(new StepText("1","1 Preheat the oven to 250°C/500°F/gas mark 10."));
+        socca_nicoise_steps.add(new StepText("1","Preheat the oven to 250°C/500°F/gas mark 10."));
         socca_nicoise_steps.add(new StepText("2","Place the chickpea (gram) flour in a heavy saucepan and slowly stir in the cold water until smooth.\n" +
                 "Place the saucepan over a moderate heat and gradually add the hot water and salt to taste, stirring continuously.\n" +
                 "Lower the heat and continue to stir until the mixture starts to form a ball of dough."));
@@ -1479,7 +1479,7 @@ public class SnacksData {
         half_moon_pastries.put("serves","2-4");
         half_moon_pastries.put("preparation","10 minutes");
         half_moon_pastries.put("cooking","15 minutes");
-        half_moon_pastries.put("storage","text");
+        half_moon_pastries.put("storage","--");
         half_moon_pastries.put("steps_list",half_moon_pastries_steps);
         half_moon_pastries.put("ingredients_list",half_moon_pastries_ingredients);
     }
@@ -1511,7 +1511,7 @@ public class SnacksData {
         cajun_salmon_and_cucumber_roll.put("image",R.drawable.cajun_salmon_and_cucumber_roll);
         cajun_salmon_and_cucumber_roll.put("serves","1");
         cajun_salmon_and_cucumber_roll.put("preparation","5 minutes");
-        cajun_salmon_and_cucumber_roll.put("cooking","text");
+        cajun_salmon_and_cucumber_roll.put("cooking","--");
         cajun_salmon_and_cucumber_roll.put("storage","Make on the day. Keep chilled until ready to eat.");
         cajun_salmon_and_cucumber_roll.put("steps_list",cajun_salmon_and_cucumber_roll_steps);
         cajun_salmon_and_cucumber_roll.put("ingredients_list",cajun_salmon_and_cucumber_roll_ingredients);
@@ -1579,7 +1579,7 @@ public class SnacksData {
         cream_cheese_and_date_bagel.put("image",R.drawable.cream_cheese_and_date_bagel);
         cream_cheese_and_date_bagel.put("serves","1");
         cream_cheese_and_date_bagel.put("preparation","5 minutes");
-        cream_cheese_and_date_bagel.put("cooking","text");
+        cream_cheese_and_date_bagel.put("cooking","--");
         cream_cheese_and_date_bagel.put("storage","Make on the day.");
         cream_cheese_and_date_bagel.put("steps_list",cream_cheese_and_date_bagel_steps);
         cream_cheese_and_date_bagel.put("ingredients_list",cream_cheese_and_date_bagel_ingredients);
@@ -1808,9 +1808,9 @@ public class SnacksData {
         chocolate_fruit_truffles.put("image",R.drawable.chocolate_fruit_truffles);
         // Matches the 10–12 balls rolled in step 2.
         chocolate_fruit_truffles.put("serves","MAKES 10-12");
-        chocolate_fruit_truffles.put("preparation","15 minutes");
-        // "30 minutes" equals the chilling time in step 2; no step applies heat.
-        chocolate_fruit_truffles.put("cooking","30 minutes");
+        // The "+ 30 minutes chilling" is the chilling time in step 2; no step applies heat.
+        chocolate_fruit_truffles.put("preparation","15 minutes + 30 minutes chilling");
+        chocolate_fruit_truffles.put("cooking","--");
         chocolate_fruit_truffles.put("storage","Keep in the fridge for up to 4 days.");
         chocolate_fruit_truffles.put("steps_list",chocolate_fruit_truffles_steps);
         chocolate_fruit_truffles.put("ingredients_list",chocolate_fruit_truffles_ingredients);
@@ -1875,7 +1875,7 @@ public class SnacksData {
         blueberry_yogo_pops.put("serves","4");
         // The "+ 2 hours freezing" is the minimum given in step 2.
         blueberry_yogo_pops.put("preparation","10 minutes + 2 hours freezing");
-        blueberry_yogo_pops.put("cooking","text");
+        blueberry_yogo_pops.put("cooking","--");
         blueberry_yogo_pops.put("storage","Use the yogo-pops within a month of freezing");
         blueberry_yogo_pops.put("steps_list",blueberry_yogo_pops_steps);
         blueberry_yogo_pops.put("ingredients_list",blueberry_yogo_pops_ingredients);
@@ -1907,7 +1907,7 @@ public class SnacksData {
         pineapple_and_mint_frozen_yogurt.put("serves","4");
         // The "+ 4 hours freezing" is the upper end of step 1's 3–4 hours.
         pineapple_and_mint_frozen_yogurt.put("preparation","10 minutes + 4 hours freezing");
-        pineapple_and_mint_frozen_yogurt.put("cooking","text");
+        pineapple_and_mint_frozen_yogurt.put("cooking","--");
         pineapple_and_mint_frozen_yogurt.put("storage","Freeze for up to 3 months. Place in the fridge for 30 minutes before serving.");
         pineapple_and_mint_frozen_yogurt.put("steps_list",pineapple_and_mint_frozen_yogurt_steps);
         pineapple_and_mint_frozen_yogurt.put("ingredients_list",pineapple_and_mint_frozen_yogurt_ingredients);
@@ -1941,7 +1941,7 @@ public class SnacksData {
         // "+ freezing" carries no duration because step 3 gives none. The hour of cooling in that
         // step is not counted in the 20 minutes either.
         blackberry_and_apple_icicles.put("preparation","20 minutes + freezing");
-        blackberry_and_apple_icicles.put("cooking","--");
+        blackberry_and_apple_icicles.put("cooking","7 minutes");
         blackberry_and_apple_icicles.put("storage","Freeze for up to a month.");
         blackberry_and_apple_icicles.put("steps_list",blackberry_and_apple_icicles_steps);
         blackberry_and_apple_icicles.put("ingredients_list",blackberry_and_apple_icicles_ingredients);

@@ -45,6 +45,30 @@ public class DataRulesTest {
         }
         assertEquals("BERRY MUSELI", lists.get("1").get(0).getTitle());
         assertEquals("SUPER FRUIT SMOOTHIE", lists.get("2").get(9).getTitle());
+        // A second call on the same instance lists each recipe once.
+        assertEquals(10, categories.getDrinks_list().size());
+    }
+
+    private static List<String> stepTexts(HashMap map) {
+        List<String> texts = new ArrayList<>();
+        for (StepText step : (List<StepText>) map.get("steps_list")) {
+            texts.add(step.getText());
+        }
+        return texts;
+    }
+
+    @Test
+    public void theShownValuesAgreeWithTheRecipesOwnSteps() {
+        // Step 3 chills the fudge for 2 to 3 hours.
+        assertEquals("15 minutes + 2–3 hours chilling", new BakedData().getTahini_chocolate_fudge().get("preparation"));
+
+        // A title under two categories is one recipe, with the same steps and ingredients in both.
+        for (HashMap[] pair : new HashMap[][] {
+                {new SaladsData().getSalmon_mango_and_asparagus_salad(), new LunchesData().getSalmon_mango_and_asparagus_salad()},
+                {new SnacksData().getBlackberry_and_apple_icicles(), new SidesData().getBlackberry_and_apple_icicles()}}) {
+            assertEquals(stepTexts(pair[0]), stepTexts(pair[1]));
+            assertEquals(pair[0].get("ingredients_list"), pair[1].get("ingredients_list"));
+        }
     }
 
     @Test
