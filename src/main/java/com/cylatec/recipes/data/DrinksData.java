@@ -106,10 +106,8 @@ public class DrinksData {
                 "Add the apple and lime juices and process until smooth.";
         tropical_explosion_steps.add(new StepText("1",step1));
 
-        String step3= "Remove any orange pips and serve in individual glasses, decorated with slices of orange.";
-        // The label, not the variable name, sets the step number. This recipe has two steps,
-        // labelled "1" and "2".
-        tropical_explosion_steps.add(new StepText("2",step3));
+        String step2= "Remove any orange pips and serve in individual glasses, decorated with slices of orange.";
+        tropical_explosion_steps.add(new StepText("2",step2));
 
 
         // This entry and the next describe the six oranges together, so keep them adjacent and in
@@ -254,9 +252,8 @@ public class DrinksData {
         String step1= "Blend all the ingredients in a blender until smooth and creamy";
         blueberry_brainbooster_milkshake_steps.add(new StepText("1",step1));
 
-        String step3= "Divide the drink among four glasses and serve.";
-        // Labelled "2" although the variable is step3. Only the label reaches the list.
-        blueberry_brainbooster_milkshake_steps.add(new StepText("2",step3));
+        String step2= "Divide the drink among four glasses and serve.";
+        blueberry_brainbooster_milkshake_steps.add(new StepText("2",step2));
 
 
         blueberry_brainbooster_milkshake_ingredients.add("25g/1oz/¼ cup almonds, soaked in water overnight, then drained");
@@ -295,8 +292,8 @@ public class DrinksData {
         String step1= "Blend all the ingredients in a blender until smooth and creamy.\n";
         apricot_and_tofu_boost_steps.add(new StepText("1",step1));
 
-        String step3= "Divide the drink among four glasses and serve.";
-        apricot_and_tofu_boost_steps.add(new StepText("2",step3));
+        String step2= "Divide the drink among four glasses and serve.";
+        apricot_and_tofu_boost_steps.add(new StepText("2",step2));
 
 
         apricot_and_tofu_boost_ingredients.add("3 apricots, pitted");
@@ -336,8 +333,8 @@ public class DrinksData {
         String step1= "Blend all the ingredients in a blender until smooth and creamy.";
         pink_zinc_heaven_steps.add(new StepText("1",step1));
 
-        String step3= "Divide the drink among four glasses and serve.";
-        pink_zinc_heaven_steps.add(new StepText("2",step3));
+        String step2= "Divide the drink among four glasses and serve.";
+        pink_zinc_heaven_steps.add(new StepText("2",step2));
 
 
         pink_zinc_heaven_ingredients.add("200g/7oz/2 cups strawberries");
@@ -379,8 +376,8 @@ public class DrinksData {
         String step1= "Blend all the ingredients in a blender until smooth and creamy.";
         peach_and_raspberry_shake_steps.add(new StepText("1",step1));
 
-        String step3= "Divide the drink among four glasses and serve.";
-        peach_and_raspberry_shake_steps.add(new StepText("2",step3));
+        String step2= "Divide the drink among four glasses and serve.";
+        peach_and_raspberry_shake_steps.add(new StepText("2",step2));
 
 
         peach_and_raspberry_shake_ingredients.add("2 peaches, pitted");
