@@ -760,24 +760,20 @@ public class SnacksData {
     }
 
     HashMap tzatziki=new HashMap();
-    /**
-     * The two lists keep upper-case TZATZIKI_ names while the map is lower-case tzatziki. Renaming
-     * them means changing every use in the setter as well as the puts at its end.
-     */
-    ArrayList<StepText> TZATZIKI_steps;
-    ArrayList<String> TZATZIKI_ingredients;
+    ArrayList<StepText> tzatziki_steps;
+    ArrayList<String> tzatziki_ingredients;
     public void setTzatziki(){
-        TZATZIKI_steps=new ArrayList<>();
-        TZATZIKI_ingredients=new ArrayList<>();
+        tzatziki_steps=new ArrayList<>();
+        tzatziki_ingredients=new ArrayList<>();
 
-        TZATZIKI_steps.add(new StepText("1","Mix together the yogurt, courgette (zucchini), garlic and mint in a lidded pot or bowl."));
-        TZATZIKI_steps.add(new StepText("2","Season to taste and serve with falafel or pitta bread."));
+        tzatziki_steps.add(new StepText("1","Mix together the yogurt, courgette (zucchini), garlic and mint in a lidded pot or bowl."));
+        tzatziki_steps.add(new StepText("2","Season to taste and serve with falafel or pitta bread."));
 
-        TZATZIKI_ingredients.add("100g/3½oz/½ cup low-fat plain yogurt");
-        TZATZIKI_ingredients.add("10-cm/4-in piece courgette (zucchini), finely grated");
-        TZATZIKI_ingredients.add("2 small cloves garlic, crushed");
-        TZATZIKI_ingredients.add("4 tbsp finely chopped mint");
-        TZATZIKI_ingredients.add("salt and freshly ground black pepper to taste");
+        tzatziki_ingredients.add("100g/3½oz/½ cup low-fat plain yogurt");
+        tzatziki_ingredients.add("10-cm/4-in piece courgette (zucchini), finely grated");
+        tzatziki_ingredients.add("2 small cloves garlic, crushed");
+        tzatziki_ingredients.add("4 tbsp finely chopped mint");
+        tzatziki_ingredients.add("salt and freshly ground black pepper to taste");
 
         tzatziki.put("title","TZATZIKI");
         tzatziki.put("image",R.drawable.tzatziki);
@@ -785,8 +781,8 @@ public class SnacksData {
         tzatziki.put("preparation","10 minutes");
         tzatziki.put("cooking","--");
         tzatziki.put("storage","Make in advance and keep in the fridge for up to 3 days.");
-        tzatziki.put("steps_list",TZATZIKI_steps);
-        tzatziki.put("ingredients_list",TZATZIKI_ingredients);
+        tzatziki.put("steps_list",tzatziki_steps);
+        tzatziki.put("ingredients_list",tzatziki_ingredients);
     }
     public HashMap getTzatziki(){
         setTzatziki();
